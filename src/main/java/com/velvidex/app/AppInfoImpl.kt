@@ -18,19 +18,19 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun product(): String {
-        return "fyht"
+        return BuildConfig.PRODUCT
     }
 
     override fun applicationId(): String {
-        return "com.whyd.fyht"
+        return BuildConfig.APPLICATION_ID
     }
 
     override fun appId(): String {
-        return "1754"
+        return BuildConfig.APP_ID
     }
 
     override fun pkgId(): String {
-        return "1359"
+        return BuildConfig.PKG_ID
     }
 
 
@@ -53,17 +53,17 @@ class AppInfoImpl : IAppInfo {
     override fun appVersion(): String {
         // Returns the value stored under this key when one exists, otherwise 1.1.0, so a stored
         // override replaces the version name.
-        return MStore.getString("key_debug_app_version_name", "1.1.0")
+        return MStore.getString("key_debug_app_version_name", BuildConfig.VERSION_NAME)
     }
 
     override fun appVersionCode(): Int {
         // Falls back to 1100 when no value is stored under this key, matching the 1.1.0 default
         // name above.
-        return MStore.getInt("key_debug_app_version_code", 1100)
+        return MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
     }
 
     override fun adSdkVersion(): String {
-        return "10.0.0.0.0.9"
+        return BuildConfig.AD_SDK_VERSION_NAME
     }
 
     override fun channel(): String {
@@ -113,7 +113,7 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun isDebug(): Boolean {
-        return false
+        return BuildConfig.DEBUG
     }
 
     override fun isLock(): Boolean {
@@ -121,7 +121,7 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun flavor(): String {
-        return "toufang"
+        return BuildConfig.FLAVOR
     }
 
     override fun gameType(): String {
@@ -129,15 +129,15 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun group(): String {
-        return "g5"
+        return BuildConfig.PROJECT_GROUP
     }
 
     override fun marketChannelUi(): String {
-        return "default"
+        return BuildConfig.MARKET_CHANNEL_UI
     }
 
     override fun showPrivacyConfirm(): Boolean {
-        return false
+        return BuildConfig.UI_SHOW_PRIVACY_CONFIRM
     }
 
     override fun showGuestLoginButton(): Boolean {
@@ -165,15 +165,15 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun getOppoKey(): String {
-        return "0"
+        return BuildConfig.OPPO_APP_KEY
     }
 
     override fun getOppoSecret(): String {
-        return "0"
+        return BuildConfig.OPPO_APP_SECRET
     }
 
     override fun containA(): Boolean {
-        return false
+        return BuildConfig.CONTAIN_A
     }
 
 }
