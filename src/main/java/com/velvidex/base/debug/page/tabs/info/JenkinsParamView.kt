@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.velvidex.base.BuildConfig
 import com.velvidex.base.R
 import com.velvidex.base.debug.page.base.BaseView
 import com.velvidex.base.library.tool.MScreen
@@ -17,11 +18,9 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
         // If the activity has already been collected, nothing is inflated and mRootView stays
         // unset.
         getWeakActivity().get()?.let { activity ->
-            val infoRv = LayoutInflater.from(activity).inflate(R.layout.debug_plugin_list, null)
-            mRootView = infoRv as ViewGroup
+            mRootView = LayoutInflater.from(activity).inflate(R.layout.debug_plugin_list, null) as ViewGroup
             val rv = mRootView?.findViewById<RecyclerView?>(R.id.debug_plugin_list_layout)
-            val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-            rv?.layoutManager = layoutManager
+            rv?.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
             val adapter = InfoAdapter(activity)
             adapter.setKeyMinWidth(MScreen.dp2px(110))
             adapter.updateData(getData())
@@ -33,8 +32,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
     }
 
     private fun getData(): ArrayList<InfoData> {
-        val jenkinsParams =
-            "{init_ks_sdk_when_lock:0,BUILD_USER:builder,use_a_launch_theme:false,BRANCH:g5-fuyunhongtu,PACKAGE_TYPE:toufang,BUILD_TYPE:release,CHANNELS:-ALIYUN_MAN_CHANNEL,version_code:1100,version_name:1.1.0,STR_DESC:-,BUILD_NUMBER:2590,junkcode:false,market_channel_ui:default,lib_a_include_switch:0}"
+        val jenkinsParams = BuildConfig.JENKINS_PARAMS
         MLog.d("JenkinsParamView", "Jenkins打包参数: ${jenkinsParams}")
         // Any parse failure is logged and falls back to an empty object, so the list shows no rows
         // instead of the view failing.
@@ -42,7 +40,6 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
             // Re-decode the build parameters as UTF-8 before parsing
             String(jenkinsParams.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
                 .also { MLog.d("JenkinsParamView", "转码后Jenkins打包参数: ${jenkinsParams}") }
-                .toString()
                 .let { JSONObject(it) }
         } catch (e: Exception) {
             MLog.e("JenkinsParamView", "Jenkins参数异常, ${e.message}")
